@@ -1,4 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-public class PlayerBedEnterEvent {}
+public class PlayerBedEnterEvent {
+    public boolean cancelled;
+
+    public boolean isCancelled() { return cancelled; }
+}

@@ -18,6 +18,7 @@ public final class FirstPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onEnterBed(PlayerBedEnterEvent event) {
+        if (event.isCancelled()) return;
         // After 105 ticks in bed, skip to morning and clear the weather
         getServer().getScheduler().runTaskLater(this, new Runnable(){
 

@@ -1,16 +1,19 @@
 package me.pririlix.firstplugin;
 
+import org.bukkit.event.player.PlayerBedEnterEvent;
+
 public class FirstPluginTest {
     public void testJobs() {
         FirstPlugin plugin = new FirstPlugin();
+        PlayerBedEnterEvent event = new PlayerBedEnterEvent();
         plugin.onEnable();
-        plugin.onEnterBed(null);
+        plugin.onEnterBed(event);
+        assert plugin.delay == 105;
+        plugin.scheduled.run();
+        assert plugin.log.equals("listener;world;time 0;weather clear;");
         plugin.onLeaveBed(null);
-        plugin.tick(105);
-        plugin.onEnterBed(null);
-        plugin.tick(104);
-        assert plugin.log.equals("listener;");
-        plugin.tick(1);
-        assert plugin.log.equals("listener;world world;time 0;weather clear;");
+        event.cancelled = true;
+        plugin.onEnterBed(event);
+        assert plugin.scheduled == null;
     }
 }
